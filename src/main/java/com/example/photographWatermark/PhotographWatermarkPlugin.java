@@ -1,0 +1,189 @@
+package com.example.photographWatermark;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import com.example.photographWatermark.camera2.CameraActivity;
+import com.example.photographWatermark.view.WatermarkView;
+
+import h.a.c.a.i_2;
+import h.a.c.a.j_2;
+import h.a.c.a.l_2;
+
+/** Flutter plugin that opens the watermark camera and returns the path of the taken photo. */
+public final class PhotographWatermarkPlugin implements io.flutter.embedding.engine.h.a, j_2.c_2, io.flutter.embedding.engine.h.c.a, l_2.a {
+  private ChannelHandler channelHandler;
+
+  private WatermarkView watermarkView;
+  private Activity mActivity;
+  private Context mContext;
+  private j_2.d_2  mResult;
+
+
+  /**
+   * Accessor object used by other screens to read the watermark fields last received from Dart.
+   */
+  public static final class PluginCompanion {
+
+    public final String getName() { return PhotographWatermarkPlugin.getWatermarkName();}
+
+    public final String getAddress() {return PhotographWatermarkPlugin.getWatermarkAddress(); }
+
+    public final String getTime() { return PhotographWatermarkPlugin.getWatermarkTime();}
+
+    private PluginCompanion() { }
+
+    public PluginCompanion(i.a0.c.f_2 marker) {
+      this();
+    }
+  }
+
+  /**
+   * Static so the camera and preview activities can read the latest values without a plugin
+   * reference.
+   */
+  private static String watermarkName;
+  private static String watermarkAddress;
+  private static String watermarkTime;
+  public static final PluginCompanion companion;
+
+  static {
+    companion = new PluginCompanion(null);
+  }
+
+  public static final String getWatermarkName() {
+    return watermarkName;
+  }
+
+
+  public static final String getWatermarkAddress() {
+    return watermarkAddress;
+  }
+
+  public static final String getWatermarkTime() {
+    return watermarkTime;
+  }
+
+  @Override
+  public void a( i_2 call,  h.a.c.a.j_2.d_2 result) {
+    // Kept so the photo path can be delivered later when the activity result comes back.
+    mResult = result;
+    // Watermark fields are overwritten on every call, with null for any argument not sent.
+    watermarkName = (String)call.a("name");
+    watermarkAddress = (String)call.a("address");
+    watermarkTime = (String) call.a("time");
+
+    if (call.a != null) {
+      // Switches on the method-name hash, then confirms with equals because different strings can
+      // share a hash.
+      switch (call.a.hashCode()) {
+        case 1385449135:
+          if (call.a.equals("getPlatformVersion")) {
+            result.a("Android " + Build.VERSION.RELEASE);
+            return;
+          }
+          break;
+        case 1484838379:
+          if (call.a.equals("takePhoto")) {
+            Intent intent = new Intent(mContext, CameraActivity.class);
+            intent.putExtra("name",watermarkName);
+            intent.putExtra("address",watermarkAddress);
+            intent.putExtra("time", watermarkTime);
+
+
+            // Request code 1 must match the case handled in the activity-result callback.
+            mActivity.startActivityForResult(intent, 1);
+            return;
+          }
+          break;
+
+      }
+    }
+
+    // Any other method, or a null method name, is reported as not implemented.
+    result.a();
+  }
+
+  @Override
+  public void a( io.flutter.embedding.engine.h.a.b binding) {
+    Log.d("---onAttachedToEngine","---");
+    this.mContext = binding.a();
+    // 2 is the default-argument mask: the attribute set takes its default value
+    this.watermarkView = new WatermarkView(binding.a(), null, 2, null);
+    this.channelHandler = new ChannelHandler( (WatermarkView) this.watermarkView);
+
+    j_2 channel = new j_2(binding.b(),"ktx.com.photographWatermark");
+    channel.a(this);
+
+  }
+
+  @Override
+  public void b( io.flutter.embedding.engine.h.a.b binding) {
+    // Nothing to release if attach never ran or detach already happened.
+    if (this.channelHandler == null) {
+      return;
+    }
+
+        this.channelHandler.a();
+        this.channelHandler = (ChannelHandler) null;;
+        this.watermarkView = (WatermarkView) null;;
+
+  }
+
+  @Override
+  public void a( io.flutter.embedding.engine.h.c.c_2 binding) {
+    this.mActivity = binding.c();
+    // The result listener is only registered once the engine attach has created the channel
+    // handler.
+    if (this.channelHandler == null) {
+      return;
+    } else {
+      binding.a(this);
+    }
+  }
+
+  @Override
+  public void b( io.flutter.embedding.engine.h.c.c_2 binding) {
+    // Reattaching after a configuration change repeats the normal attach.
+    a(binding);
+  }
+
+  @Override
+  public void b() {
+    a();
+  }
+
+
+  @Override
+  public void a() {
+  }
+
+  @Override
+  public  boolean a(int requestCode,int resultCode ,Intent data) {
+    Log.d("============================","============================");
+    String imagePath = null;
+    if(data != null){
+       imagePath = data.getStringExtra("imagePath");
+    }
+
+    switch (requestCode){
+      case  1:
+        // Delivers only when the preview stored a path; otherwise the pending result is never
+        // answered. The path is cleared after use so a later result cannot resend it.
+        if (MainActivity.companion.getImagePath() != null){
+          mResult.a(MainActivity.companion.getImagePath());
+          MainActivity.companion.setImagePath((String) null);
+        }
+
+        break;
+      default:
+        // Unrelated request codes are left for other listeners.
+        return false;
+    }
+    return  true;
+  }
+
+}

@@ -1,0 +1,137 @@
+package com.example.photographWatermark.camera2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.example.photographWatermark.MainActivity;
+import com.example.photographWatermark.R;
+import com.example.photographWatermark.image.ClickThrottle;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens a camera preview, takes a watermarked photo and hands the saved file path to MainActivity
+ * under the "camera" extra, then finishes.
+ */
+public final class CameraActivity extends Activity {
+    private Camera2Helper camera2Helper;
+    /**
+     * Runs on the saving thread, not the main thread, so startActivity and finish here are called
+     * off the UI thread.
+     */
+    private final PhotoCallback resultListener = new PhotoCallback() {
+        @Override
+        public void onResult(String bitmapPath) {
+            Intrinsics.checkParameterIsNotNull(bitmapPath, "bitmapPath");
+            Log.d("----", "图片返回成功：" + bitmapPath);
+            Intent intent = new Intent(CameraActivity.this, MainActivity.class);
+            intent.putExtra("camera", bitmapPath);
+            CameraActivity.this.startActivity(intent);
+            CameraActivity.this.finish();
+        }
+    };
+    private HashMap viewCache;
+
+    static {
+        new Companion((DefaultConstructorMarker) null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    /**
+     * Throws instead of returning null when camera2Helper has not been set, which only onCreate
+     * does.
+     */
+    public static final Camera2Helper access$getCamera2Helper$p(CameraActivity activity) {
+        Camera2Helper helper = activity.camera2Helper;
+        if (helper == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mCamera2Helper");
+            throw null;
+        }
+        return helper;
+    }
+
+    /**
+     * Caches each lookup, including a null result, so a missing id keeps returning null without
+     * retrying findViewById.
+     */
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
+        if (view == null) {
+            view = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
+        }
+        return view;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_camera2);
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
+        getWindow().addFlags(1024);
+        String stringExtra = getIntent().getStringExtra("name");
+        String stringExtra2 = getIntent().getStringExtra("address");
+        String stringExtra3 = getIntent().getStringExtra("time");
+        // Each of "name", "address" and "time" must be present in the launching intent; a missing
+        // one throws here before the helper is built.
+        Intrinsics.checkExpressionValueIsNotNull(stringExtra2, "address");
+        Intrinsics.checkExpressionValueIsNotNull(stringExtra, "name");
+        Intrinsics.checkExpressionValueIsNotNull(stringExtra3, "time");
+        // Argument order is address, name, time, matching the WatermarkInfo constructor, not the
+        // order the extras were read.
+        WatermarkInfo watermarkInfo = new WatermarkInfo(stringExtra2, stringExtra, stringExtra3);
+        TextureView textureView = (TextureView) findCachedViewById(R.id.textureView);
+        Intrinsics.checkExpressionValueIsNotNull(textureView, "textureView");
+        this.camera2Helper = new Camera2Helper(this, textureView, this.resultListener, watermarkInfo);
+        ((ImageButton) findCachedViewById(R.id.btnTakePic)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // The throttle check also records this click time, so a blocked tap still restarts
+                // the one-second window.
+                if (ClickThrottle.companion.isClickAllowed()) {
+                    CameraActivity.access$getCamera2Helper$p(CameraActivity.this).takePicture();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // onDestroy throws if onCreate failed before camera2Helper was assigned.
+        Camera2Helper camera2Helper2 = this.camera2Helper;
+        if (camera2Helper2 != null) {
+            // The camera is closed before the helper is released.
+            camera2Helper2.closeCamera();
+            Camera2Helper camera2Helper3 = this.camera2Helper;
+            if (camera2Helper3 != null) {
+                camera2Helper3.release();
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("mCamera2Helper");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("mCamera2Helper");
+            throw null;
+        }
+    }
+}
