@@ -13,6 +13,8 @@ import com.example.photographWatermark.camera2.CameraActivity;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Shows the captured photo and lets the user retake it or hand its path back.
  */
@@ -31,7 +33,7 @@ public final class MainActivity extends Activity {
         private Companion() {
         }
 
-        public Companion(i.a0.c.f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
            this();
         }
     }
@@ -78,18 +80,19 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(LayoutResources.activity_photo);
+        this.setContentView(R.layout.activity_photo);
         // Path arrives in the "camera" extra; if it is missing or unreadable the decoded bitmap is
         // null and the image view is left empty.
         String imagePath = this.getIntent().getStringExtra("camera");
         Bitmap bm = BitmapFactory.decodeFile(imagePath);
-        ((ImageView)this._$_findCachedViewById(IdResources.image_idcard)).setImageBitmap(bm);
-        ((Button)this._$_findCachedViewById(IdResources.restart_btn)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((ImageView)this._$_findCachedViewById(R.id.image_idcard)).setImageBitmap(bm);
+        ((Button)this._$_findCachedViewById(R.id.restart_btn)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Retake restarts the camera with the current watermark fields and closes this
                 // screen, so only one preview stays on the back stack.
                 Intent intent = new Intent(MainActivity.this, CameraActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                 intent.putExtra("name", PhotographWatermarkPlugin.companion.getName());
                 intent.putExtra("address", PhotographWatermarkPlugin.companion.getAddress());
                 intent.putExtra("time", PhotographWatermarkPlugin.companion.getTime());
@@ -98,7 +101,7 @@ public final class MainActivity extends Activity {
             }
         }));
 
-        ((Button)this._$_findCachedViewById(IdResources.use_btn)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((Button)this._$_findCachedViewById(R.id.use_btn)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent();

@@ -13,6 +13,8 @@ import h.a.c.a.i_2;
 import h.a.c.a.j_2;
 import h.a.c.a.l_2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** Flutter plugin that opens the watermark camera and returns the path of the taken photo. */
 public final class PhotographWatermarkPlugin implements io.flutter.embedding.engine.h.a, j_2.c_2, io.flutter.embedding.engine.h.c.a, l_2.a {
   private ChannelHandler channelHandler;
@@ -36,7 +38,7 @@ public final class PhotographWatermarkPlugin implements io.flutter.embedding.eng
 
     private PluginCompanion() { }
 
-    public PluginCompanion(i.a0.c.f_2 marker) {
+    public PluginCompanion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -2,6 +2,8 @@ package com.bumptech.glide.pool;
 
 import android.util.Log;
 
+import androidx.core.util.Pools;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,10 +62,10 @@ public final class FactoryPools {
   /**
    * Returns a new pool of limited size that produces or reuses {@link java.util.List List}s.
    */
-  public static <T> d.g.k.e_2<List<T>> a(int size) {
+  public static <T> Pools.Pool<List<T>> a(int size) {
     // Lists are cleared on release so a reused list never carries elements from its previous user.
     return a(
-        new d.g.k.g_2(size),
+        new Pools.SynchronizedPool(size),
         new Factory<List<T>>() {
           @Override
           public List<T> create() {
@@ -80,26 +82,26 @@ public final class FactoryPools {
 
 
   /**
-   * Returns a {@link d.g.k.e_2} of limited size that produces objects using the given factory and
+   * Returns a {@link Pools.Pool} of limited size that produces objects using the given factory and
    * marks acquired and released objects as recycled or not.
    *
    * @param size The maximum size of the pool.
    * @param factory The factory to use to produce new instances.
    * @param <T> The type of object that will be stored by the pool.
    */
-  public static <T extends Poolable> d.g.k.e_2<T> a(int size, Factory<T> factory) {
+  public static <T extends Poolable> Pools.Pool<T> a(int size, Factory<T> factory) {
     // Poolable objects get no resetter; only their recycled flag is toggled by the wrapping pool.
-    return a(new d.g.k.g_2<T>(size), factory);
+    return a(new Pools.SynchronizedPool<T>(size), factory);
   }
 
 
-  private static <T extends Poolable> d.g.k.e_2<T> a(
-      d.g.k.e_2<T> pool, Factory<T> factory) {
+  private static <T extends Poolable> Pools.Pool<T> a(
+      Pools.Pool<T> pool, Factory<T> factory) {
     return a(pool, factory, FactoryPools.<T>emptyResetter());
   }
 
-  private static <T> d.g.k.e_2<T> a(
-      d.g.k.e_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+  private static <T> Pools.Pool<T> a(
+      Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
     // Wraps the bounded pool so an empty pool falls back to the factory instead of returning null.
     return new FactoryPool<T>(pool, factory, resetter);
   }
@@ -110,7 +112,7 @@ public final class FactoryPools {
    * @param <T> The type of {@link java.util.List} that will be created by the factory and stored by
    *            the pool.
    */
-  public static <T> d.g.k.e_2<List<T>> b() {
+  public static <T> Pools.Pool<List<T>> b() {
     // Default capacity: at most 20 lists are retained; releases beyond that are left to the
     // underlying pool to reject.
     return a(20);
@@ -120,12 +122,12 @@ public final class FactoryPools {
    * Delegating pool that creates on a miss, flags Poolable objects as recycled or live, and resets
    * on release.
    */
-  private static final class FactoryPool<T> implements d.g.k.e_2<T> {
+  private static final class FactoryPool<T> implements Pools.Pool<T> {
     private final Factory<T> factory;
     private final Resetter<T> resetter;
-    private final d.g.k.e_2<T> pool;
+    private final Pools.Pool<T> pool;
 
-    FactoryPool(d.g.k.e_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+    FactoryPool(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
       this.pool = pool;
       this.factory = factory;
       this.resetter = resetter;
