@@ -41,7 +41,6 @@ public final class Camera2Helper {
     private static final int MAX_JPEG_WIDTH = 1920;
 
     private final Activity activity;
-    private final TextureView textureView;
     private final PhotoCallback callback;
     private final WatermarkInfo watermarkInfo;
     private final Bitmap locationBitmap;
@@ -54,7 +53,6 @@ public final class Camera2Helper {
 
     public Camera2Helper(Activity activity, TextureView textureView, PhotoCallback callback, WatermarkInfo watermarkInfo) {
         this.activity = activity;
-        this.textureView = textureView;
         this.callback = callback;
         this.watermarkInfo = watermarkInfo;
         this.locationBitmap = BitmapFactory.decodeResource(activity.getResources(), DrawableResources.location);
@@ -65,7 +63,7 @@ public final class Camera2Helper {
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-                openCamera();
+                openCamera(surface);
             }
 
             @Override
@@ -82,11 +80,11 @@ public final class Camera2Helper {
             }
         });
         if (textureView.isAvailable()) {
-            openCamera();
+            openCamera(textureView.getSurfaceTexture());
         }
     }
 
-    private void openCamera() {
+    private void openCamera(SurfaceTexture texture) {
         CameraManager cameraManager = (CameraManager) activity.getSystemService(Context.CAMERA_SERVICE);
         try {
             for (String cameraId : cameraManager.getCameraIdList()) {
@@ -102,7 +100,7 @@ public final class Camera2Helper {
                     @Override
                     public void onOpened(CameraDevice camera) {
                         cameraDevice = camera;
-                        startPreview(size);
+                        startPreview(texture, size);
                     }
 
                     @Override
@@ -141,8 +139,7 @@ public final class Camera2Helper {
         return chosen != null ? chosen : new Size(1920, 1080);
     }
 
-    private void startPreview(Size size) {
-        SurfaceTexture texture = textureView.getSurfaceTexture();
+    private void startPreview(SurfaceTexture texture, Size size) {
         texture.setDefaultBufferSize(size.getWidth(), size.getHeight());
         Surface previewSurface = new Surface(texture);
         try {
