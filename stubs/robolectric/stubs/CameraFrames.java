@@ -11,7 +11,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.Image;
 import android.media.ImageReader;
-import android.os.Looper;
 import android.view.Surface;
 import android.view.TextureView;
 
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowImageReader;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
-import java.util.function.Supplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,22 +50,10 @@ public class CameraFrames extends ShadowImageReader.ShadowSurfaceImage {
         TextureView textureView = activity.findViewById(textureViewId);
         textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
         Object helper = field(activity, "camera2Helper");
-        waitFor(() -> field(helper, "captureSession") != null);
+        MainLoop.waitFor(() -> field(helper, "captureSession") != null);
         activity.findViewById(shutterId).performClick();
         Surface surface = ((ImageReader) field(helper, "imageReader")).getSurface();
         surface.unlockCanvasAndPost(surface.lockCanvas(null));
-    }
-
-    /** Idles the main looper until condition holds, for at most 20 seconds. */
-    public static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.get()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private static Object field(Object owner, String name) {

@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowImageReader;
 
 import stubs.CameraFrames;
+import stubs.MainLoop;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +60,7 @@ public class CameraActivityTest {
         CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, cameraIntent()).setup().get();
 
         CameraFrames.shoot(activity, R.id.textureView, R.id.btnTakePic, greyJpeg());
-        CameraFrames.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        MainLoop.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
