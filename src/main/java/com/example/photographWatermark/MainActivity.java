@@ -90,7 +90,8 @@ public final class MainActivity extends Activity {
             @Override
             public final void onClick(View it) {
                 // Retake restarts the camera with the current watermark fields and closes this
-                // screen, so only one preview stays on the back stack.
+                // screen, so only one preview stays on the back stack; the pending result is
+                // forwarded to the new camera screen.
                 Intent intent = new Intent(MainActivity.this, CameraActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                 intent.putExtra("name", PhotographWatermarkPlugin.companion.getName());

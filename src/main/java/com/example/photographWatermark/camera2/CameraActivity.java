@@ -33,6 +33,7 @@ public final class CameraActivity extends Activity {
             Intrinsics.checkParameterIsNotNull(bitmapPath, "bitmapPath");
             Log.d("----", "图片返回成功：" + bitmapPath);
             Intent intent = new Intent(CameraActivity.this, MainActivity.class);
+            // MainActivity's result goes to whoever started this screen for result.
             intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
             intent.putExtra("camera", bitmapPath);
             CameraActivity.this.startActivity(intent);
