@@ -101,9 +101,17 @@ public class AmapSearchExample {
             call("traffic.TrafficStatusInfo::setName_batch", List.of(args("refId", road, "var1", "长安街")));
             call("traffic.TrafficStatusInfo::getName_batch", List.of(args("refId", road)));
 
+            List<Object> urls = new ArrayList<>();
+            messenger.setDartHandler("com.amap.api.services.share.ShareSearch::setOnShareSearchListener::Callback", (dartCall, reply) -> {
+                System.out.println("Dart <- " + dartCall.a + " " + dartCall.b);
+                urls.add(dartCall.a("var1"));
+            });
             int share = heap(new ShareSearch(app));
             int point = heap(new LatLonSharePoint(39.908722, 116.397499, "天安门"));
-            call("share.ShareSearch::searchLocationShareUrl", args("refId", share, "var1", point));
+            call("share.ShareSearch::setOnShareSearchListener", args("refId", share));
+            call("share.ShareSearch::searchLocationShareUrlAsyn", args("refId", share, "var1", point));
+            MainLoop.waitFor(() -> !urls.isEmpty());
+            System.out.println("Share URL Dart received: " + urls.get(0));
         }
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the AMap web service, a server these machines can't reach. It listens on
 // 127.0.0.1:443, where the hosts file amap-hosts beside it points the search SDK, and answers
 // district and input-tip searches in the service's JSON form, computed from the request over
-// the small data set amap-data.json. The SDK speaks HTTPS to it on Android 9 and later whatever
-// its protocol setting, so it serves with the key in the JVM's trust store (javax.net.ssl.trustStore,
-// made by the build). Share-URL searches get no stand-in: the SDK encrypts them.
+// the small data set amap-data.json, and share-URL searches as a link shortener: the SDK posts its
+// own opaque long link, which gets a short code made from it, on the host that was asked. The SDK
+// speaks HTTPS to it on Android 9 and later whatever its protocol setting, so it serves with the key
+// in the JVM's trust store (javax.net.ssl.trustStore, made by the build).
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -39,6 +40,8 @@ public final class AmapWebService implements AutoCloseable {
         server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         server.createContext("/v3/config/district", exchange -> answer(exchange, this::district));
         server.createContext("/v3/assistant/inputtips", exchange -> answer(exchange, this::inputtips));
+        server.createContext("/ws/mapapi/shortaddress/transform",
+                exchange -> answer(exchange, params -> shortUrl(exchange.getRequestHeaders().getFirst("Host"), params)));
         server.start();
     }
 
@@ -165,5 +168,11 @@ public final class AmapWebService implements AutoCloseable {
             }
         }
         return ok(matches.length()).put("tips", matches);
+    }
+
+    /** The short URL for the posted long link "in": the same link always gets the same code. */
+    private static JSONObject shortUrl(String host, Map<String, String> params) throws JSONException {
+        String code = Integer.toUnsignedString(params.getOrDefault("in", "").hashCode(), 36);
+        return new JSONObject().put("code", "1").put("transfer_url", "https://" + host + "/" + code);
     }
 }

@@ -2,9 +2,11 @@ package amap;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.amap.api.services.core.LatLonSharePoint;
 import com.amap.api.services.district.DistrictItem;
 import com.amap.api.services.district.DistrictResult;
 import com.amap.api.services.district.DistrictSearch;
@@ -13,6 +15,7 @@ import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
+import com.amap.api.services.share.ShareSearch;
 import com.amap.api.services.traffic.TrafficStatusInfo;
 
 import h.a.c.a.b;
@@ -137,6 +140,25 @@ public class MethodChannelHandlersTest {
         List<Integer> heard = calls.get(0).a("var1");
         assertEquals("深圳湾公园", ((Tip) heap(heard.get(0))).getName());
         assertEquals(Integer.valueOf(1000), calls.get(0).a("var2"));
+    }
+
+    @Test
+    public void shareUrlReachesDartThroughItsListener() throws Exception {
+        List<i_2> calls = dartCallbacks("share.ShareSearch::setOnShareSearchListener");
+        int share = put(new ShareSearch(RuntimeEnvironment.getApplication()));
+        call("share.ShareSearch::setOnShareSearchListener", args("refId", share));
+        int gate = put(new LatLonSharePoint(39.908722, 116.397499, "天安门"));
+        int tower = put(new LatLonSharePoint(31.239703, 121.499718, "东方明珠"));
+        assertEquals("success", call("share.ShareSearch::searchLocationShareUrlAsyn", args("refId", share, "var1", gate)).value());
+        MainLoop.waitFor(() -> !calls.isEmpty());
+        call("share.ShareSearch::searchLocationShareUrlAsyn", args("refId", share, "var1", tower));
+        MainLoop.waitFor(() -> calls.size() == 2);
+
+        assertEquals("Callback::com.amap.api.services.share.ShareSearch.OnShareSearchListener::onLocationShareUrlSearched", calls.get(0).a);
+        String gateUrl = calls.get(0).a("var1");
+        assertTrue(gateUrl, gateUrl.startsWith("https://dualstack-m5.amap.com/"));
+        assertEquals(Integer.valueOf(1000), calls.get(0).a("var2"));
+        assertNotEquals(gateUrl, calls.get(1).a("var1"));
     }
 
     @Test
