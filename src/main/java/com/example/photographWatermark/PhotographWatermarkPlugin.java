@@ -71,13 +71,6 @@ public final class PhotographWatermarkPlugin implements io.flutter.embedding.eng
 
   @Override
   public void a( i_2 call,  h.a.c.a.j_2.d_2 result) {
-    // Kept so the photo path can be delivered later when the activity result comes back.
-    mResult = result;
-    // Watermark fields are overwritten on every call, with null for any argument not sent.
-    watermarkName = (String)call.a("name");
-    watermarkAddress = (String)call.a("address");
-    watermarkTime = (String) call.a("time");
-
     if (call.a != null) {
       // Switches on the method-name hash, then confirms with equals because different strings can
       // share a hash.
@@ -90,6 +83,13 @@ public final class PhotographWatermarkPlugin implements io.flutter.embedding.eng
           break;
         case 1484838379:
           if (call.a.equals("takePhoto")) {
+            // Kept so the photo path can be delivered later when the activity result comes back.
+            mResult = result;
+            // Watermark fields are overwritten on every photo call, with null for any argument not
+            // sent.
+            watermarkName = (String)call.a("name");
+            watermarkAddress = (String)call.a("address");
+            watermarkTime = (String) call.a("time");
             Intent intent = new Intent(mContext, CameraActivity.class);
             intent.putExtra("name",watermarkName);
             intent.putExtra("address",watermarkAddress);
@@ -173,11 +173,13 @@ public final class PhotographWatermarkPlugin implements io.flutter.embedding.eng
 
     switch (requestCode){
       case  1:
-        // Delivers only when the preview stored a path; otherwise the pending result is never
-        // answered. The path is cleared after use so a later result cannot resend it.
+        // Delivers the path the preview stored, or null when the user left without using a photo.
+        // The path is cleared after use so a later result cannot resend it.
         if (MainActivity.companion.getImagePath() != null){
           mResult.a(MainActivity.companion.getImagePath());
           MainActivity.companion.setImagePath((String) null);
+        } else {
+          mResult.a(null);
         }
 
         break;

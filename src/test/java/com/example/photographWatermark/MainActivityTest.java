@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.example.photographWatermark.camera2.CameraActivity;
 
 import h.a.c.a.b;
+import io.flutter.embedding.engine.h.c.c_2;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -41,12 +43,14 @@ public class MainActivityTest {
     @Test
     public void retakeRestartsTheCameraWithThePluginsFields() {
         b messenger = new b();
-        new PhotographWatermarkPlugin().a(new io.flutter.embedding.engine.h.a.b(RuntimeEnvironment.getApplication(), messenger));
+        PhotographWatermarkPlugin plugin = new PhotographWatermarkPlugin();
+        plugin.a(new io.flutter.embedding.engine.h.a.b(RuntimeEnvironment.getApplication(), messenger));
+        plugin.a(new c_2(Robolectric.buildActivity(Activity.class).setup().get()));
         Map<String, Object> args = new HashMap<>();
         args.put("name", "Han Meimei");
         args.put("address", "2 Test Street");
         args.put("time", "09:30");
-        messenger.send("ktx.com.photographWatermark", "getPlatformVersion", args);
+        messenger.send("ktx.com.photographWatermark", "takePhoto", args);
 
         MainActivity activity = start("/photos/IMG_1.jpg");
         activity.findViewById(R.id.restart_btn).performClick();

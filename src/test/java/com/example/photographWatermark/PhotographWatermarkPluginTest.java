@@ -77,18 +77,34 @@ public class PhotographWatermarkPluginTest {
 
     @Test
     public void resultOfRequestOneDeliversTheStoredPathOnce() {
-        b.Reply reply = takePhoto();
+        // Back from the camera stores no path: Dart gets null.
+        b.Reply back = takePhoto();
         assertTrue(binding.onActivityResult(1, Activity.RESULT_CANCELED, null));
-        assertTrue(reply.answers().isEmpty());
+        assertEquals(1, back.answers().size());
+        assertEquals(null, back.value());
 
+        b.Reply reply = takePhoto();
         MainActivity.setImagePath("/photos/IMG_1.jpg");
         assertFalse(binding.onActivityResult(7, 1, new Intent()));
         assertTrue(binding.onActivityResult(1, 1, new Intent().putExtra("imagePath", "/photos/IMG_1.jpg")));
-        assertTrue(binding.onActivityResult(1, 1, null));
 
         assertEquals(1, reply.answers().size());
         assertEquals("/photos/IMG_1.jpg", reply.value());
         assertEquals(null, MainActivity.getImagePath());
+    }
+
+    @Test
+    public void versionQueryLeavesThePendingPhotoCallAndItsFields() {
+        b.Reply photo = takePhoto();
+        b.Reply version = messenger.send(CHANNEL, "getPlatformVersion", null);
+        MainActivity.setImagePath("/photos/IMG_1.jpg");
+        assertTrue(binding.onActivityResult(1, 1, null));
+
+        assertEquals(1, version.answers().size());
+        assertEquals("/photos/IMG_1.jpg", photo.value());
+        // Retake reads these.
+        assertEquals("Li Lei", PhotographWatermarkPlugin.companion.getName());
+        assertEquals("20:00", PhotographWatermarkPlugin.companion.getTime());
     }
 
     @Test

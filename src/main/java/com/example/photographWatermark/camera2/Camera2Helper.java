@@ -35,8 +35,8 @@ import java.util.Arrays;
 public final class Camera2Helper {
     private static final String TAG = "Camera2Helper";
     /**
-     * WatermarkRenderer's rows sit inside its box only for photos up to about 2,000 px tall after
-     * the 90-degree turn, so the JPEG's long side stays within this.
+     * WatermarkRenderer's text size and row offsets are fixed pixels, readable on photos about
+     * 1,920 px tall after the 90-degree turn, so the JPEG's long side stays within this.
      */
     private static final int MAX_JPEG_WIDTH = 1920;
 

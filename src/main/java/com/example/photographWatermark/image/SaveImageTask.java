@@ -22,13 +22,15 @@ import okio.Okio;
 final class SaveImageTask extends Lambda implements Function0 {
     final PhotoCallback $callback;
     final byte[] $data;
+    final boolean $isFrontCamera;
     final Bitmap $locationBitmap;
     final WatermarkInfo $bean;
     final Bitmap $userBitmap;
 
-    SaveImageTask(byte[] data, WatermarkInfo bean, Bitmap locationBitmap, Bitmap userBitmap, PhotoCallback callback) {
+    SaveImageTask(byte[] data, boolean isFrontCamera, WatermarkInfo bean, Bitmap locationBitmap, Bitmap userBitmap, PhotoCallback callback) {
         super(0);
         this.$data = data;
+        this.$isFrontCamera = isFrontCamera;
         this.$bean = bean;
         this.$locationBitmap = locationBitmap;
         this.$userBitmap = userBitmap;
@@ -54,14 +56,14 @@ final class SaveImageTask extends Lambda implements Function0 {
                     // the catch below swallows it.
                     Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, data.length);
                     Intrinsics.checkExpressionValueIsNotNull(decodeByteArray, "BitmapFactory.decodeByteArray(data, 0, data.size)");
-                    // The fixed 90-degree turn assumes sensor orientation and ignores the
-                    // isFrontCamera flag.
-                    Bitmap rotatedBitmap = WatermarkRenderer.access$rotateBitmap(WatermarkRenderer.INSTANCE, decodeByteArray, 90);
+                    // Back sensors are mounted at 90 degrees and front ones at 270.
+                    Bitmap rotatedBitmap = WatermarkRenderer.access$rotateBitmap(WatermarkRenderer.INSTANCE, decodeByteArray, this.$isFrontCamera ? 270 : 90);
                     // Text size 30 and colour -1, which is opaque white.
                     WatermarkRenderer.access$drawWatermark(WatermarkRenderer.INSTANCE, rotatedBitmap, this.$bean, 30.0f, -1, this.$locationBitmap, this.$userBitmap);
-                    BufferedSink sink = Okio.buffer(Okio.sink(photoFile));
                     // The write and close must finish before the path is sent to the callback.
-                    sink.write(WatermarkRenderer.INSTANCE.toJpegBytes(rotatedBitmap)).close();
+                    try (BufferedSink sink = Okio.buffer(Okio.sink(photoFile))) {
+                        sink.write(WatermarkRenderer.INSTANCE.toJpegBytes(rotatedBitmap));
+                    }
                     Log.d("------", "图片已保存! 耗时：" + (System.currentTimeMillis() - currentTimeMillis) + "    路径：  " + photoFile.getAbsolutePath());
                     PhotoCallback photoCallback = this.$callback;
                     String absolutePath = photoFile.getAbsolutePath();

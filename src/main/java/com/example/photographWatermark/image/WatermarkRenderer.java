@@ -94,9 +94,9 @@ public final class WatermarkRenderer {
     private final void drawBackground(Bitmap bitmap) {
         Paint paint = new Paint(1);
         paint.setColor(Color.parseColor("#80000000"));
-        // The box top uses 3/4 of the height but the bottom uses 2/3 plus 300; for a 4000 px
-        // height that is 2940 to 2966, and for heights above 3600 the bottom lies above the top.
-        RectF rectF = new RectF(20.0f, (float) (((bitmap.getHeight() * 3) / 4) - 60), (float) (bitmap.getWidth() - 20), (float) (((bitmap.getHeight() * 2) / 3) + 300));
+        // The box runs from 60 px above to 140 px below three-quarters of the height, around the
+        // three rows; for a 4000 px height that is 2940 to 3140.
+        RectF rectF = new RectF(20.0f, (float) (((bitmap.getHeight() * 3) / 4) - 60), (float) (bitmap.getWidth() - 20), (float) (((bitmap.getHeight() * 3) / 4) + 140));
         bitmap.getConfig();
         paint.setDither(true);
         paint.setFilterBitmap(true);
@@ -110,7 +110,7 @@ public final class WatermarkRenderer {
         Intrinsics.checkParameterIsNotNull(userBitmap, "userBitmap");
         // Starts a daemon thread and returns at once; the callback fires from that thread only
         // when saving succeeds.
-        ThreadsKt.thread(true, false, null, null, -1, new SaveImageTask(data, watermarkInfo, locationBitmap, userBitmap, photoCallback));
+        ThreadsKt.thread(true, false, null, null, -1, new SaveImageTask(data, isFrontCamera, watermarkInfo, locationBitmap, userBitmap, photoCallback));
     }
 
     public final byte[] toJpegBytes(Bitmap bitmap) {
