@@ -15,7 +15,7 @@ public final class ChannelHandler {
     /**
      * Releases the view when the engine detaches the plug-in.
      */
-    public final void a() {
+    public final void release() {
         this.watermarkView = null;
     }
 }

@@ -72,24 +72,18 @@ public final class PhotographWatermarkPlugin implements io.flutter.embedding.eng
   @Override
   public void a( i_2 call,  h.a.c.a.j_2.d_2 result) {
     if (call.a != null) {
-      // Switches on the method-name hash, then confirms with equals because different strings can
-      // share a hash.
-      switch (call.a.hashCode()) {
-        case 1385449135:
-          if (call.a.equals("getPlatformVersion")) {
-            result.a("Android " + Build.VERSION.RELEASE);
-            return;
-          }
-          break;
-        case 1484838379:
-          if (call.a.equals("takePhoto")) {
+      switch (call.a) {
+        case "getPlatformVersion":
+          result.a("Android " + Build.VERSION.RELEASE);
+          return;
+        case "takePhoto": {
             // Kept so the photo path can be delivered later when the activity result comes back.
             mResult = result;
             // Watermark fields are overwritten on every photo call, with null for any argument not
             // sent.
-            watermarkName = (String)call.a("name");
-            watermarkAddress = (String)call.a("address");
-            watermarkTime = (String) call.a("time");
+            watermarkName = call.a("name");
+            watermarkAddress = call.a("address");
+            watermarkTime = call.a("time");
             Intent intent = new Intent(mContext, CameraActivity.class);
             intent.putExtra("name",watermarkName);
             intent.putExtra("address",watermarkAddress);
@@ -100,8 +94,6 @@ public final class PhotographWatermarkPlugin implements io.flutter.embedding.eng
             mActivity.startActivityForResult(intent, 1);
             return;
           }
-          break;
-
       }
     }
 
@@ -115,7 +107,7 @@ public final class PhotographWatermarkPlugin implements io.flutter.embedding.eng
     this.mContext = binding.a();
     // 2 is the default-argument mask: the attribute set takes its default value
     this.watermarkView = new WatermarkView(binding.a(), null, 2, null);
-    this.channelHandler = new ChannelHandler( (WatermarkView) this.watermarkView);
+    this.channelHandler = new ChannelHandler(this.watermarkView);
 
     j_2 channel = new j_2(binding.b(),"ktx.com.photographWatermark");
     channel.a(this);
@@ -129,9 +121,9 @@ public final class PhotographWatermarkPlugin implements io.flutter.embedding.eng
       return;
     }
 
-        this.channelHandler.a();
-        this.channelHandler = (ChannelHandler) null;;
-        this.watermarkView = (WatermarkView) null;;
+        this.channelHandler.release();
+        this.channelHandler = null;
+        this.watermarkView = null;
 
   }
 
@@ -177,7 +169,7 @@ public final class PhotographWatermarkPlugin implements io.flutter.embedding.eng
         // The path is cleared after use so a later result cannot resend it.
         if (MainActivity.companion.getImagePath() != null){
           mResult.a(MainActivity.companion.getImagePath());
-          MainActivity.companion.setImagePath((String) null);
+          MainActivity.companion.setImagePath(null);
         } else {
           mResult.a(null);
         }
