@@ -57,21 +57,21 @@ public final class MainActivity extends Activity {
         imagePath = s;
     }
 
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     /**
      * Looks views up once and caches them by id, including a null result when the id is not in the
      * layout.
      */
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(id);
+        View view = (View)this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
@@ -84,9 +84,9 @@ public final class MainActivity extends Activity {
         // Path arrives in the "camera" extra; if it is missing or unreadable the decoded bitmap is
         // null and the image view is left empty.
         String imagePath = this.getIntent().getStringExtra("camera");
-        Bitmap bm = BitmapFactory.decodeFile(imagePath);
-        ((ImageView)this._$_findCachedViewById(R.id.image_idcard)).setImageBitmap(bm);
-        ((Button)this._$_findCachedViewById(R.id.restart_btn)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+        ((ImageView)this.findCachedViewById(R.id.image_idcard)).setImageBitmap(bitmap);
+        ((Button)this.findCachedViewById(R.id.restart_btn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Retake restarts the camera with the current watermark fields and closes this
@@ -100,9 +100,9 @@ public final class MainActivity extends Activity {
                 MainActivity.this.startActivity(intent);
                 MainActivity.this.finish();
             }
-        }));
+        });
 
-        ((Button)this._$_findCachedViewById(R.id.use_btn)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((Button)this.findCachedViewById(R.id.use_btn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent();
@@ -115,6 +115,6 @@ public final class MainActivity extends Activity {
                 MainActivity.companion.setImagePath(imagePath);
                 MainActivity.this.finish();
             }
-        }));
+        });
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.TextureView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import com.example.photographWatermark.MainActivity;
@@ -43,7 +44,7 @@ public final class CameraActivity extends Activity {
     private HashMap viewCache;
 
     static {
-        new Companion((DefaultConstructorMarker) null);
+        new Companion(null);
     }
 
     public static final class Companion {
@@ -59,7 +60,7 @@ public final class CameraActivity extends Activity {
      * Throws instead of returning null when camera2Helper has not been set, which only onCreate
      * does.
      */
-    public static final Camera2Helper access$getCamera2Helper$p(CameraActivity activity) {
+    public static final Camera2Helper getCamera2Helper(CameraActivity activity) {
         Camera2Helper helper = activity.camera2Helper;
         if (helper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mCamera2Helper");
@@ -76,10 +77,10 @@ public final class CameraActivity extends Activity {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(id));
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            this.viewCache.put(Integer.valueOf(id), view);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -88,19 +89,18 @@ public final class CameraActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_camera2);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().addFlags(1024);
-        String stringExtra = getIntent().getStringExtra("name");
-        String stringExtra2 = getIntent().getStringExtra("address");
-        String stringExtra3 = getIntent().getStringExtra("time");
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        String name = getIntent().getStringExtra("name");
+        String address = getIntent().getStringExtra("address");
+        String time = getIntent().getStringExtra("time");
         // Each of "name", "address" and "time" must be present in the launching intent; a missing
         // one throws here before the helper is built.
-        Intrinsics.checkExpressionValueIsNotNull(stringExtra2, "address");
-        Intrinsics.checkExpressionValueIsNotNull(stringExtra, "name");
-        Intrinsics.checkExpressionValueIsNotNull(stringExtra3, "time");
+        Intrinsics.checkExpressionValueIsNotNull(address, "address");
+        Intrinsics.checkExpressionValueIsNotNull(name, "name");
+        Intrinsics.checkExpressionValueIsNotNull(time, "time");
         // Argument order is address, name, time, matching the WatermarkInfo constructor, not the
         // order the extras were read.
-        WatermarkInfo watermarkInfo = new WatermarkInfo(stringExtra2, stringExtra, stringExtra3);
+        WatermarkInfo watermarkInfo = new WatermarkInfo(address, name, time);
         TextureView textureView = (TextureView) findCachedViewById(R.id.textureView);
         Intrinsics.checkExpressionValueIsNotNull(textureView, "textureView");
         this.camera2Helper = new Camera2Helper(this, textureView, this.resultListener, watermarkInfo);
@@ -110,7 +110,7 @@ public final class CameraActivity extends Activity {
                 // The throttle check also records this click time, so a blocked tap still restarts
                 // the one-second window.
                 if (ClickThrottle.companion.isClickAllowed()) {
-                    CameraActivity.access$getCamera2Helper$p(CameraActivity.this).takePicture();
+                    CameraActivity.getCamera2Helper(CameraActivity.this).takePicture();
                 }
             }
         });
@@ -120,20 +120,12 @@ public final class CameraActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         // onDestroy throws if onCreate failed before camera2Helper was assigned.
-        Camera2Helper camera2Helper2 = this.camera2Helper;
-        if (camera2Helper2 != null) {
-            // The camera is closed before the helper is released.
-            camera2Helper2.closeCamera();
-            Camera2Helper camera2Helper3 = this.camera2Helper;
-            if (camera2Helper3 != null) {
-                camera2Helper3.release();
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mCamera2Helper");
-                throw null;
-            }
-        } else {
+        if (this.camera2Helper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mCamera2Helper");
             throw null;
         }
+        // The camera is closed before the helper is released.
+        this.camera2Helper.closeCamera();
+        this.camera2Helper.release();
     }
 }
