@@ -3,19 +3,11 @@ package com.example.photographWatermark.image;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClickThrottle {
-    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion companion = new Companion(null);
     /**
      * Shared across the whole process, so every caller of isClickAllowed throttles every other.
      */
     private static long lastClickTime;
-
-    public static final long access$getLastClickTime$cp() {
-        return lastClickTime;
-    }
-
-    public static final void access$setLastClickTime$cp(long time) {
-        lastClickTime = time;
-    }
 
     public static final class Companion {
         private Companion() {
@@ -32,8 +24,8 @@ public final class ClickThrottle {
             long currentTimeMillis = System.currentTimeMillis();
             // Uses wall-clock time, so setting the clock backwards makes the difference negative
             // and blocks clicks until the old time passes.
-            boolean allowed = currentTimeMillis - ClickThrottle.access$getLastClickTime$cp() >= 1000;
-            ClickThrottle.access$setLastClickTime$cp(currentTimeMillis);
+            boolean allowed = currentTimeMillis - lastClickTime >= 1000;
+            lastClickTime = currentTimeMillis;
             return allowed;
         }
     }

@@ -27,18 +27,14 @@ public final class WatermarkRenderer {
     private WatermarkRenderer() {
     }
 
-    private final Bitmap rotateBitmap(Bitmap bitmap, int degrees) {
+    final Bitmap rotateBitmap(Bitmap bitmap, int degrees) {
         Matrix matrix = new Matrix();
-        matrix.postRotate((float) degrees);
+        matrix.postRotate(degrees);
         // With filtering on, a 90-degree turn swaps width and height, e.g. 4000x3000 becomes
         // 3000x4000.
-        Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        Intrinsics.checkExpressionValueIsNotNull(createBitmap, "Bitmap.createBitmap(bitm…map.height, matrix, true)");
-        return createBitmap;
-    }
-
-    public static final Bitmap access$rotateBitmap(WatermarkRenderer renderer, Bitmap bitmap, int degrees) {
-        return renderer.rotateBitmap(bitmap, degrees);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        Intrinsics.checkExpressionValueIsNotNull(rotated, "Bitmap.createBitmap(bitm…map.height, matrix, true)");
+        return rotated;
     }
 
     /**
@@ -46,13 +42,13 @@ public final class WatermarkRenderer {
      * target pixels.
      */
     private final void drawScaledBitmap(Bitmap source, Bitmap target, int left, int top, float scaleX, float scaleY) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setDither(true);
         paint.setFilterBitmap(true);
         Canvas canvas = new Canvas(target);
         Matrix matrix = new Matrix();
         matrix.postScale(scaleX, scaleY);
-        matrix.postTranslate((float) left, (float) top);
+        matrix.postTranslate(left, top);
         canvas.drawBitmap(source, matrix, paint);
     }
 
@@ -65,19 +61,19 @@ public final class WatermarkRenderer {
         textPaint.getTextBounds(text, 0, text.length(), rect);
         // Text wraps at the bitmap width minus 150 px; x is not subtracted, so text starting at 90
         // can run to 60 px from the right edge.
-        StaticLayout build = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, canvas.getWidth() - 150).build();
-        Intrinsics.checkExpressionValueIsNotNull(build, "StaticLayout.Builder.obt…\n                .build()");
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, canvas.getWidth() - 150).build();
+        Intrinsics.checkExpressionValueIsNotNull(layout, "StaticLayout.Builder.obt…\n                .build()");
         // The canvas is translated only after layout, so x and y set the layout's top-left, not a
         // baseline.
-        canvas.translate((float) x, (float) y);
-        build.draw(canvas);
+        canvas.translate(x, y);
+        layout.draw(canvas);
     }
 
     /**
      * Rows are offset from three-quarters of the height; for a 4000 px tall bitmap the base is
      * 3000, giving date at 2970, name at 3030 and address at 3090.
      */
-    private final void drawWatermark(Bitmap bitmap, WatermarkInfo watermarkInfo, float textSize, int color, Bitmap locationBitmap, Bitmap userBitmap) {
+    final void drawWatermark(Bitmap bitmap, WatermarkInfo watermarkInfo, float textSize, int color, Bitmap locationBitmap, Bitmap userBitmap) {
         // The background is drawn first so the text and icons land on top of it.
         drawBackground(bitmap);
         drawText(bitmap, watermarkInfo.getDate(), textSize, color, 40, ((bitmap.getHeight() * 3) / 4) - 30);
@@ -87,17 +83,12 @@ public final class WatermarkRenderer {
         drawScaledBitmap(locationBitmap, bitmap, 40, ((bitmap.getHeight() * 3) / 4) + 95, 0.4f, 0.4f);
     }
 
-    public static final void access$drawWatermark(WatermarkRenderer renderer, Bitmap bitmap, WatermarkInfo watermarkInfo, float textSize, int color, Bitmap locationBitmap, Bitmap userBitmap) {
-        renderer.drawWatermark(bitmap, watermarkInfo, textSize, color, locationBitmap, userBitmap);
-    }
-
     private final void drawBackground(Bitmap bitmap) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.parseColor("#80000000"));
         // The box runs from 60 px above to 140 px below three-quarters of the height, around the
         // three rows; for a 4000 px height that is 2940 to 3140.
-        RectF rectF = new RectF(20.0f, (float) (((bitmap.getHeight() * 3) / 4) - 60), (float) (bitmap.getWidth() - 20), (float) (((bitmap.getHeight() * 3) / 4) + 140));
-        bitmap.getConfig();
+        RectF rectF = new RectF(20.0f, ((bitmap.getHeight() * 3) / 4) - 60, bitmap.getWidth() - 20, ((bitmap.getHeight() * 3) / 4) + 140);
         paint.setDither(true);
         paint.setFilterBitmap(true);
         new Canvas(bitmap).drawRoundRect(rectF, 16.0f, 16.0f, paint);
