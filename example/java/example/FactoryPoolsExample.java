@@ -22,7 +22,7 @@ public class FactoryPoolsExample {
 
     @Test
     public void run() {
-        Pools.Pool<List<String>> lists = FactoryPools.b();
+        Pools.Pool<List<String>> lists = FactoryPools.threadSafeList();
         List<String> list = lists.acquire();
         list.add("first use");
         System.out.println("list pool: acquired " + list);
@@ -30,7 +30,7 @@ public class FactoryPoolsExample {
         List<String> again = lists.acquire();
         System.out.println("list pool: acquired again, same list: " + (again == list) + ", now " + again);
 
-        Pools.Pool<Buffer> buffers = FactoryPools.a(4, Buffer::new);
+        Pools.Pool<Buffer> buffers = FactoryPools.threadSafe(4, Buffer::new);
         Buffer buffer = buffers.acquire();
         System.out.println("poolable pool: acquired, live: " + isLive(buffer));
         buffers.release(buffer);

@@ -15,7 +15,7 @@ public final class FactoryPools {
    * Shared no-op resetter; since it never touches its argument, one instance can serve every
    * element type through the unchecked cast below.
    */
-  private static final Resetter<Object> a =
+  private static final Resetter<Object> EMPTY_RESETTER =
       new Resetter<Object>() {
         @Override
         public void reset(Object object) {
@@ -25,7 +25,7 @@ public final class FactoryPools {
 
   private static <T> Resetter<T> emptyResetter() {
     // Unchecked cast is harmless here because the resetter ignores its argument.
-    return (Resetter<T>) a;
+    return (Resetter<T>) EMPTY_RESETTER;
   }
 
   /**
@@ -62,9 +62,9 @@ public final class FactoryPools {
   /**
    * Returns a new pool of limited size that produces or reuses {@link java.util.List List}s.
    */
-  public static <T> Pools.Pool<List<T>> a(int size) {
+  public static <T> Pools.Pool<List<T>> threadSafeList(int size) {
     // Lists are cleared on release so a reused list never carries elements from its previous user.
-    return a(
+    return build(
         new Pools.SynchronizedPool(size),
         new Factory<List<T>>() {
           @Override
@@ -89,18 +89,18 @@ public final class FactoryPools {
    * @param factory The factory to use to produce new instances.
    * @param <T> The type of object that will be stored by the pool.
    */
-  public static <T extends Poolable> Pools.Pool<T> a(int size, Factory<T> factory) {
+  public static <T extends Poolable> Pools.Pool<T> threadSafe(int size, Factory<T> factory) {
     // Poolable objects get no resetter; only their recycled flag is toggled by the wrapping pool.
-    return a(new Pools.SynchronizedPool<T>(size), factory);
+    return build(new Pools.SynchronizedPool<T>(size), factory);
   }
 
 
-  private static <T extends Poolable> Pools.Pool<T> a(
+  private static <T extends Poolable> Pools.Pool<T> build(
       Pools.Pool<T> pool, Factory<T> factory) {
-    return a(pool, factory, FactoryPools.<T>emptyResetter());
+    return build(pool, factory, FactoryPools.<T>emptyResetter());
   }
 
-  private static <T> Pools.Pool<T> a(
+  private static <T> Pools.Pool<T> build(
       Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
     // Wraps the bounded pool so an empty pool falls back to the factory instead of returning null.
     return new FactoryPool<T>(pool, factory, resetter);
@@ -112,10 +112,10 @@ public final class FactoryPools {
    * @param <T> The type of {@link java.util.List} that will be created by the factory and stored by
    *            the pool.
    */
-  public static <T> Pools.Pool<List<T>> b() {
+  public static <T> Pools.Pool<List<T>> threadSafeList() {
     // Default capacity: at most 20 lists are retained; releases beyond that are left to the
     // underlying pool to reject.
-    return a(20);
+    return threadSafeList(20);
   }
 
   /**

@@ -24,7 +24,7 @@ public class FactoryPoolsTest {
 
     @Test
     public void releasedListComesBackEmpty() {
-        Pools.Pool<List<String>> pool = FactoryPools.b();
+        Pools.Pool<List<String>> pool = FactoryPools.threadSafeList();
         List<String> list = pool.acquire();
         list.add("a");
         assertTrue(pool.release(list));
@@ -35,7 +35,7 @@ public class FactoryPoolsTest {
 
     @Test
     public void releaseIntoAFullPoolAnswersFalse() {
-        Pools.Pool<List<String>> pool = FactoryPools.a(1);
+        Pools.Pool<List<String>> pool = FactoryPools.threadSafeList(1);
         List<String> first = pool.acquire();
         List<String> second = pool.acquire();
         assertTrue(pool.release(first));
@@ -44,7 +44,7 @@ public class FactoryPoolsTest {
 
     @Test
     public void poolableIsLiveAfterAcquireAndRecycledAfterRelease() {
-        Pools.Pool<Item> pool = FactoryPools.a(2, Item::new);
+        Pools.Pool<Item> pool = FactoryPools.threadSafe(2, Item::new);
         Item item = pool.acquire();
         item.getStateVerifier().throwIfRecycled();
         pool.release(item);
