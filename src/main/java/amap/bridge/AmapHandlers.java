@@ -3650,9 +3650,9 @@ public class AmapHandlers {
                     TrafficStatusInfo instance = (TrafficStatusInfo) me.yohom.foundation_fluttify.b.d().get(refId);
 
                     try {
-                        // The Double is rewrapped and then narrowed. A null "var1" throws at
-                        // arg.doubleValue() inside the try and is reported as an error.
-                        instance.setSpeed(new Double(arg.doubleValue()).floatValue());
+                        // The Double is narrowed to float. A null "var1" throws at
+                        // arg.floatValue() inside the try and is reported as an error.
+                        instance.setSpeed(arg.floatValue());
                     } catch (Throwable e) {
                         e.printStackTrace();
                         if (me.yohom.foundation_fluttify.b.a()) {
@@ -4508,7 +4508,7 @@ public class AmapHandlers {
                     BusLineItem instance = (BusLineItem) me.yohom.foundation_fluttify.b.d().get(refId);
 
                     try {
-                        instance.setDistance(new Double(arg.doubleValue()).floatValue());
+                        instance.setDistance(arg.floatValue());
                     } catch (Throwable e) {
                         e.printStackTrace();
                         if (me.yohom.foundation_fluttify.b.a()) {
@@ -5034,7 +5034,7 @@ public class AmapHandlers {
                     BusLineItem instance = (BusLineItem) me.yohom.foundation_fluttify.b.d().get(refId);
 
                     try {
-                        instance.setBasicPrice(new Double(arg.doubleValue()).floatValue());
+                        instance.setBasicPrice(arg.floatValue());
                     } catch (Throwable e) {
                         e.printStackTrace();
                         if (me.yohom.foundation_fluttify.b.a()) {
@@ -5084,7 +5084,7 @@ public class AmapHandlers {
                     BusLineItem instance = (BusLineItem) me.yohom.foundation_fluttify.b.d().get(refId);
 
                     try {
-                        instance.setTotalPrice(new Double(arg.doubleValue()).floatValue());
+                        instance.setTotalPrice(arg.floatValue());
                     } catch (Throwable e) {
                         e.printStackTrace();
                         if (me.yohom.foundation_fluttify.b.a()) {

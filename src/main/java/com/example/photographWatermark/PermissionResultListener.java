@@ -1,5 +1,7 @@
 package com.example.photographWatermark;
 
+import android.content.pm.PackageManager;
+
 import h.a.c.a.l_2;
 
 public final class PermissionResultListener implements l_2.d_2 {
@@ -16,8 +18,8 @@ public final class PermissionResultListener implements l_2.d_2 {
          return false;
       } else {
          for (int grantResult : grantResults) {
-            // Zero is the granted value; any other code rejects the whole set.
-            if (grantResult != 0) {
+            // Any code other than granted rejects the whole set.
+            if (grantResult != PackageManager.PERMISSION_GRANTED) {
                return false;
             }
          }

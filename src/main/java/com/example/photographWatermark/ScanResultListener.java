@@ -19,17 +19,17 @@ public final class ScanResultListener implements l_2.a {
       Log.d("-==============","onActivityResult");
       // Starts empty so cancellation, errors or missing data still answer with an empty array
       // instead of null.
-      byte[] outPut = {};
+      byte[] output = {};
       switch (resultCode){
          case Activity.RESULT_OK:
             if (data != null){
               byte[] scanResult = data.getByteArrayExtra("scan_result");
               if (scanResult != null) {
-                 outPut = scanResult;
+                 output = scanResult;
               }
             }
             break;
-         case 0:
+         case Activity.RESULT_CANCELED:
             break;
          default:
             if (data != null){
@@ -41,7 +41,7 @@ public final class ScanResultListener implements l_2.a {
 
 
       // Always answers, so the pending call completes exactly once per activity result.
-      flutterResult.a(outPut);
+      flutterResult.a(output);
       return true;
    }
 
