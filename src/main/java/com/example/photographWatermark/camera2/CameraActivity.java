@@ -120,12 +120,9 @@ public final class CameraActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         // onDestroy throws if onCreate failed before camera2Helper was assigned.
-        if (this.camera2Helper == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mCamera2Helper");
-            throw null;
-        }
+        Camera2Helper helper = getCamera2Helper(this);
         // The camera is closed before the helper is released.
-        this.camera2Helper.closeCamera();
-        this.camera2Helper.release();
+        helper.closeCamera();
+        helper.release();
     }
 }
